@@ -15,7 +15,7 @@ public class ModifyPushConfigEvent implements Serializable {
 
     private PushConfig pushConfig;
 
-    @JsonFormat(pattern = "yyyy-MM-dd hh:mm:ss", timezone = "GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
     private final Date date = new Date();
 
     protected ModifyPushConfigEvent() {
