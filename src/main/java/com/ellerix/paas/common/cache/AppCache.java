@@ -27,7 +27,7 @@ public enum AppCache implements Refresh {
     private volatile Map<String, Application> apps = new HashMap<>();
 
     /**
-     * 上次刷新时因有效期已过被过滤掉的appId
+     * 上次刷新时不在有效期内(已过期或未设有效期)而被过滤掉的appId
      */
     private volatile List<String> expiredAppIds = new ArrayList<>();
 

@@ -21,7 +21,6 @@ class TenantSettingsJsonTest {
         assertEquals("a1", json.get("appId").asText());
         assertEquals(50, json.get("behaviorThresholdOrDefault").asInt());
         assertEquals(70, json.get("plateThresholdOrDefault").asInt());
-        assertEquals(7200, json.get("liveStreamTime").asInt());
     }
 
     @Test

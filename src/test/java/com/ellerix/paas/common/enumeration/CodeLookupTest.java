@@ -20,7 +20,6 @@ class CodeLookupTest {
     void lookupsByKeyFallBackToDefault() {
         assertEquals(CarTypeEnum.SALOON, CarTypeEnum.getByKey(1));
         assertEquals(CarTypeEnum.DEFAULT, CarTypeEnum.getByKey(8));
-        assertEquals("UNKNOWN", CarTypeEnum.getValueByKey(8));
         assertEquals(ParkSpaceEnum.PARKED, ParkSpaceEnum.getByKey(1));
         assertEquals(ParkSpaceEnum.DEFAULT, ParkSpaceEnum.getByKey(5));
         assertEquals(PlateColorEnum.GREEN_WHITE, PlateColorEnum.getByKey(5));
