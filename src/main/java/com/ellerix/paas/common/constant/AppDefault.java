@@ -415,6 +415,8 @@ public class AppDefault {
                     "\t\t\t#if(for.first)\n" +
                         "\t\t\t\t\"#(item.currentPlateNum)\"\n" +
                     "\t\t\t#end\n" +
+                "\t\t#else\n" +
+                    "\t\t\t\"\"\n" +
                 "\t\t#end\n" +
             "\t#else\n" +
                 "\t\t\"\"\n" +
@@ -429,7 +431,7 @@ public class AppDefault {
      * rely on deviceCode alone to tell which device the heartbeat belongs to.
      * SYNC_SECOND_PARKING_LOT, just above, takes its plateNum from the first entry of
      * parkSpaceInfoList only, through for.first, and writes an empty string when that list is
-     * null.
+     * null or empty.
      */
     public static final String HEART_BEAT_TEMPLATE = "{\n" +
                 "    \"deviceCode\":\"#(deviceCode)\",\n" +

@@ -16,7 +16,7 @@ public enum CarTypeEnum {
     LARGE_BUS(3, "LARGE_BUS", "大型客车"),
     MIDDLE(4, "MIDDLE", "中型客车"),
     PICKUP(5, "PICKUP", "皮卡"),
-    SUV(7, "SUV","SUV"),
+    SUV(6, "SUV","SUV"),
     MPV(7, "MPV","MPV"),
     MINI_VAN(9, "MINI_VAN","微型货车"),
     LIGHT_VAN(10, "LIGHT_VAN", "轻型车"),
@@ -26,7 +26,7 @@ public enum CarTypeEnum {
 
     /**
      * Filled once in declaration order, so on a duplicate key the later constant wins. Key -1
-     * resolves to DEFAULT rather than UNKNOWN, and key 7 to MPV, never SUV.
+     * resolves to DEFAULT rather than UNKNOWN.
      */
     private static final Map<Integer, CarTypeEnum> MAP = new HashMap<>(16);
 
@@ -43,7 +43,7 @@ public enum CarTypeEnum {
     public String desc;
 
     /**
-     * Keys with no constant, such as 6 or 8, and a null key, all return DEFAULT. For example,
+     * Keys with no constant, such as 8, and a null key, all return DEFAULT. For example,
      * getByKey(8) gives DEFAULT with value "UNKNOWN".
      */
     public static CarTypeEnum getByKey(Integer key) {

@@ -66,7 +66,7 @@ public class RecordUtil {
 
         // 配置了优先城市时，非该城市车牌入场不可信
         if (StringUtils.hasText(application.getPriorityCity())) {
-            if (!record.getEnterPlateNum().startsWith(application.getPriorityCity())) {
+            if (Objects.isNull(record.getEnterPlateNum()) || !record.getEnterPlateNum().startsWith(application.getPriorityCity())) {
                 toUntrusted(RecordEnum.ENTER_PRIORITY_CITY.getCode(), RecordEnum.ENTER_PRIORITY_CITY.getMessage(), record);
                 return false;
             }

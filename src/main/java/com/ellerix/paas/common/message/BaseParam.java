@@ -32,7 +32,7 @@ public class BaseParam {
     public static BaseParam createFor(String msg) {
         try {
             JsonNode jsonNode = objectMapper.readTree(msg);
-            return createBaseParam(jsonNode.get("serviceName").asText(), jsonNode.get("messageId").asText());
+            return createBaseParam(jsonNode.path("serviceName").asText(null), jsonNode.path("messageId").asText(null));
         } catch (JsonProcessingException e) {
             throw new RuntimeException(e);
         }

@@ -19,6 +19,8 @@ class CodeLookupTest {
     @Test
     void lookupsByKeyFallBackToDefault() {
         assertEquals(CarTypeEnum.SALOON, CarTypeEnum.getByKey(1));
+        assertEquals(CarTypeEnum.SUV, CarTypeEnum.getByKey(6));
+        assertEquals(CarTypeEnum.MPV, CarTypeEnum.getByKey(7));
         assertEquals(CarTypeEnum.DEFAULT, CarTypeEnum.getByKey(8));
         assertEquals(ParkSpaceEnum.PARKED, ParkSpaceEnum.getByKey(1));
         assertEquals(ParkSpaceEnum.DEFAULT, ParkSpaceEnum.getByKey(5));

@@ -71,6 +71,7 @@ class RecordUtilTest {
         }));
         app.setPriorityCity("京");
         assertEquals("1114", audit(app, r -> { }));
+        assertEquals("1114", audit(app, r -> r.setEnterPlateNum(null)));
     }
 
     @Test
