@@ -1,5 +1,6 @@
 package com.ellerix.paas.common.domain;
 
+import com.ellerix.paas.common.constant.AppDefault;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import lombok.SneakyThrows;
 
@@ -106,11 +107,11 @@ public class Application implements Serializable {
     private long updateTime;
 
     public Integer getBehaviorThresholdOrDefault() {
-        return Optional.ofNullable(behaviorThreshold).orElse(50);
+        return Optional.ofNullable(behaviorThreshold).orElse(AppDefault.DEFAULT_THRESHOLD_BEHAVIOR);
     }
 
     public Integer getPlateThresholdOrDefault() {
-        return Optional.ofNullable(plateThreshold).orElse(50);
+        return Optional.ofNullable(plateThreshold).orElse(AppDefault.DEFAULT_THRESHOLD_PLATE);
     }
 
     public boolean tenantActivation() {
@@ -541,7 +542,7 @@ public class Application implements Serializable {
         if (o == this) return true;
         if (!(o instanceof Application)) return false;
         final Application other = (Application) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isPlatformBusinessDataTurn() != other.isPlatformBusinessDataTurn()) return false;
         if (this.isAutoMaticRePush() != other.isAutoMaticRePush()) return false;
         if (this.isCarIdMergePushTurn() != other.isCarIdMergePushTurn()) return false;
