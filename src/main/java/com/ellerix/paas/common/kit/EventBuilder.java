@@ -1,5 +1,6 @@
 package com.ellerix.paas.common.kit;
 
+import com.ellerix.paas.common.constant.ServiceKey;
 import com.ellerix.paas.common.domain.Event;
 import com.ellerix.paas.common.message.DeviceReportRequest;
 
@@ -8,24 +9,22 @@ public class EventBuilder extends Event {
 
     private static DeviceReportRequest createConnectEvent() {
         DeviceReportRequest connected = new DeviceReportRequest();
-        connected.setServiceName("createConnected");
+        connected.setServiceName(ServiceKey.DEVICE_CREATE_CONNECTED);
         return connected;
     }
 
     private static DeviceReportRequest closedConnectEvent() {
-        DeviceReportRequest connected = new DeviceReportRequest();
-        connected.setServiceName("closeConnected");
-        return connected;
+        DeviceReportRequest closed = new DeviceReportRequest();
+        closed.setServiceName(ServiceKey.DEVICE_CLOSE_CONNECTED);
+        return closed;
     }
 
     public static String closeMessage(){
-        DeviceReportRequest connected = closedConnectEvent();
-        return connected.toJsonString();
+        return closedConnectEvent().toJsonString();
     }
 
     public static String connectMessage(){
-        DeviceReportRequest connected = createConnectEvent();
-        return connected.toJsonString();
+        return createConnectEvent().toJsonString();
     }
 
 
