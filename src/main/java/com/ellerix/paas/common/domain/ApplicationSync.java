@@ -14,9 +14,7 @@ public class ApplicationSync  implements Serializable {
 
     @SneakyThrows
     public static String appSyncToString(ApplicationSync applicationSync) {
-        ObjectMapper mapper = new ObjectMapper();
-        String json = mapper.writeValueAsString(applicationSync);
-        return json;
+        return new ObjectMapper().writeValueAsString(applicationSync);
     }
 
     @Override

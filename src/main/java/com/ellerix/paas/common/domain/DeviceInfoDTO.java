@@ -19,8 +19,7 @@ public class DeviceInfoDTO {
      * parkCode is left out, and a null part appears as "null".
      */
     public static String getDeviceInfoDTOKey(DeviceInfoDTO deviceInfoDTO) {
-        String key = deviceInfoDTO.getAppId() + "_" + deviceInfoDTO.getDeviceCode();
-        return key;
+        return deviceInfoDTO.getAppId() + "_" + deviceInfoDTO.getDeviceCode();
     }
 
     @Override
