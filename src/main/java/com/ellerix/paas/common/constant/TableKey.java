@@ -225,8 +225,8 @@ public class TableKey {
      * DEVICE_UPDATE_PRE has no trailing separator, so a colon is added here: "3" gives
      * DEVICE_UPDATE_PRE:3.
      */
-    public static String getDeviceVersionByVersion(String Id) {
-        return DEVICE_UPDATE_PRE + ":" + Id;
+    public static String getDeviceVersionByVersion(String version) {
+        return DEVICE_UPDATE_PRE + ":" + version;
     }
 
     private static final String DEVICE_DETAIL = "DEVICE_DETAIL:";
